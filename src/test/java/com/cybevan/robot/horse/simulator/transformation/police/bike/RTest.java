@@ -2,6 +2,7 @@ package com.cybevan.robot.horse.simulator.transformation.police.bike;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -19,5 +20,11 @@ public class RTest {
         for (Field f : type.getFields())
           assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + f.getName(),
               res.getResourceName(f.getInt(null)));
+  }
+
+  @Test
+  public void appIsLabelledWithItsName() {
+    Context app = RuntimeEnvironment.getApplication();
+    assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
   }
 }
